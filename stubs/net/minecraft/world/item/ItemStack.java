@@ -1,0 +1,5 @@
+package net.minecraft.world.item;
+// Minecraft stand-in.
+
+public record ItemStack(Item getItem) {
+}

@@ -1,0 +1,5 @@
+package net.minecraft.world.level.material;
+// Minecraft stand-in.
+
+public class Fluid {
+}

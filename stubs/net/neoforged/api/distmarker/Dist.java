@@ -1,0 +1,6 @@
+package net.neoforged.api.distmarker;
+// NeoForge stand-in.
+
+public enum Dist {
+	CLIENT
+}
