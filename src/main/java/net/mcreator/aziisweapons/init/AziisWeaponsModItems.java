@@ -19,7 +19,7 @@ public class AziisWeaponsModItems {
 	public static final DeferredItem<Item> ERROR_WAND = register("error_wand", ErrorWandItem::new);
 	public static final DeferredItem<Item> ICERIA = register("iceria", IceriaItem::new);
 
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 }
